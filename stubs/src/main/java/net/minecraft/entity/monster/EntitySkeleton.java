@@ -1,0 +1,13 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+// Stand-in for the game's class of this name.
+public class EntitySkeleton extends EntityCreature
+{
+	public EntitySkeleton(World worldIn)
+	{
+		super(worldIn);
+	}
+}

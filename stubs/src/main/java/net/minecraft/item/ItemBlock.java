@@ -1,0 +1,19 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Stand-in for the game's class of this name: a block's item form.
+public class ItemBlock extends Item
+{
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block)
+	{
+		this.field_150939_a = block;
+	}
+
+	public Block func_179223_d()
+	{
+		return this.field_150939_a;
+	}
+}

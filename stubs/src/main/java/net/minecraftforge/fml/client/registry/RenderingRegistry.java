@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+// Stand-in for the loader's class of this name: keeps the renderer the client draws each entity class with.
+public class RenderingRegistry
+{
+	public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
+		entityRenderers.put(entityClass, renderer);
+	}
+}

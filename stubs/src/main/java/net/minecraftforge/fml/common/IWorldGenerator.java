@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkGenerator;
+import net.minecraft.world.chunk.IChunkProvider;
+
+// Stand-in for the loader's interface of this name: called for each chunk generated.
+public interface IWorldGenerator
+{
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider);
+}

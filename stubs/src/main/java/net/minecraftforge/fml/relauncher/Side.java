@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in for the loader's enum of this name.
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name: a block with its registry name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for the game's class of this name: a block with its registry name.
 public class Block
 {
 	private ResourceLocation registryName;

@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name: the one client instance, with its render manager and item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-// Stand-in for the game's class of this name: the one client instance, with its render manager and item renderer.
 public class Minecraft
 {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,3 +1,4 @@
+// Stand-in for the game's class of this name: keeps its world, position, motion and fields; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in for the game's class of this name: keeps its world, position, motion and fields; no physics.
 public abstract class Entity
 {
 	public World field_70170_p;

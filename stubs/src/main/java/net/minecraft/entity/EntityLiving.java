@@ -1,3 +1,4 @@
+// Stand-in for the game's class of this name: keeps its experience value and AI tasks; runs no AI.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -9,7 +10,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for the game's class of this name: keeps its experience value and AI tasks; runs no AI.
 public abstract class EntityLiving extends EntityLivingBase
 {
 	protected int field_70728_aV;

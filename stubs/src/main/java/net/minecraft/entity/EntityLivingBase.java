@@ -1,3 +1,4 @@
+// Stand-in for the game's class of this name: keeps the equipment in each slot.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -8,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for the game's class of this name: keeps the equipment in each slot.
 public abstract class EntityLivingBase extends Entity
 {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(

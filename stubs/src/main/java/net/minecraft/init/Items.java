@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: the game's items that the mod uses.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-// Stand-in for the game's class of this name: the game's items that the mod uses.
 public class Items
 {
 	public static final Item field_151031_f = new Item();

@@ -1,3 +1,4 @@
+// Stand-in for the game's class of this name: an item with its registry name.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for the game's class of this name: an item with its registry name.
 public class Item
 {
 	/**

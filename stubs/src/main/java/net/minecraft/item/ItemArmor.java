@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: an armor piece of one material for one slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-// Stand-in for the game's class of this name: an armor piece of one material for one slot.
 public class ItemArmor extends Item
 {
 	public final EntityEquipmentSlot field_77881_a;

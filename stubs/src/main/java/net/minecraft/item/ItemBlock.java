@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: a block's item form.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// Stand-in for the game's class of this name: a block's item form.
 public class ItemBlock extends Item
 {
 	protected final Block field_150939_a;

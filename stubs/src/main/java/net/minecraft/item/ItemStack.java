@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: holds an item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// Stand-in for the game's class of this name: holds an item.
 public final class ItemStack
 {
 	private final Item item;

@@ -1,6 +1,6 @@
+// Stand-in for the game's class of this name: "domain:path", in the minecraft domain when none is given.
 package net.minecraft.util;
 
-// Stand-in for the game's class of this name: "domain:path", in the minecraft domain when none is given.
 public class ResourceLocation
 {
 	protected final String field_110626_a;

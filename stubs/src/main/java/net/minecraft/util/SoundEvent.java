@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: the registry holds the game's sound events for the names that the mod uses.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-// Stand-in for the game's class of this name: the registry holds the game's sound events for the names that the mod uses.
 public class SoundEvent
 {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();

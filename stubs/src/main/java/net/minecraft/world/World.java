@@ -1,3 +1,4 @@
+// Stand-in for the game's class of this name: keeps the entities and the particles spawned in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumParticleTypes;
 
-// Stand-in for the game's class of this name: keeps the entities and the particles spawned in it.
 public class World
 {
 	public WorldProvider field_73011_w;

@@ -1,9 +1,9 @@
+// Stand-in for the loader's class of this name: keeps the dungeon spawner's choices with their weights.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the loader's class of this name: keeps the dungeon spawner's choices with their weights.
 public class DungeonHooks
 {
 	public static final Map<String, Integer> dungeonMobs = new LinkedHashMap<String, Integer>();

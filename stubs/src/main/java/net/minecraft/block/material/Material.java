@@ -1,6 +1,6 @@
+// Stand-in for the game's class of this name.
 package net.minecraft.block.material;
 
-// Stand-in for the game's class of this name.
 public class Material
 {
 	public static final Material field_151576_e = new Material();

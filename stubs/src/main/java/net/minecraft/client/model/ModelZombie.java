@@ -1,6 +1,6 @@
+// Stand-in for the game's class of this name: a type only.
 package net.minecraft.client.model;
 
-// Stand-in for the game's class of this name: a type only.
 public class ModelZombie extends ModelBiped
 {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: keeps its arguments.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.IRangedAttackMob;
 
-// Stand-in for the game's class of this name: keeps its arguments.
 public class EntityAIAttackRanged extends EntityAIBase
 {
 	private final IRangedAttackMob rangedAttackEntityHost;

@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: keeps its arguments.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-// Stand-in for the game's class of this name: keeps its arguments.
 public class EntityAILookIdle extends EntityAIBase
 {
 	private final EntityLiving idleEntity;

@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name: keeps each task with its priority; runs none.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for the game's class of this name: keeps each task with its priority; runs none.
 public class EntityAITasks
 {
 	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITaskEntry>();

@@ -1,10 +1,10 @@
+// Stand-in for the game's class of this name: an item stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in for the game's class of this name: an item stack lying in the world.
 public class EntityItem extends Entity
 {
 	private final ItemStack stack;

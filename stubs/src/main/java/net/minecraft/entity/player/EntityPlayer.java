@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-// Stand-in for the game's class of this name.
 public class EntityPlayer extends EntityLivingBase
 {
 	public EntityPlayer(World worldIn)

@@ -1,10 +1,10 @@
+// Stand-in for the game's class of this name: an arrow that keeps its position and motion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-// Stand-in for the game's class of this name: an arrow that keeps its position and motion.
 public class EntityTippedArrow extends Entity
 {
 	public EntityTippedArrow(World worldIn)

@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name.
 package net.minecraft.util.math;
 
 import java.util.UUID;
 
-// Stand-in for the game's class of this name.
 public class MathHelper
 {
 	public static UUID func_188210_a()

@@ -1,10 +1,10 @@
+// Stand-in for the game's class of this name: keeps each object under its key, in the order put.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the game's class of this name: keeps each object under its key, in the order put.
 public class RegistryNamespaced<K, V> implements Iterable<V>
 {
 	private final Map<K, V> registryObjects = new LinkedHashMap<K, V>();

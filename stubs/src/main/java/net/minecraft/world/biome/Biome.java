@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name: the registry holds a few of the game's biomes.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-// Stand-in for the game's class of this name: the registry holds a few of the game's biomes.
 public class Biome
 {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();

@@ -1,3 +1,4 @@
+// Stand-in for the loader's interface of this name: called for each chunk generated.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
 
-// Stand-in for the loader's interface of this name: called for each chunk generated.
 public interface IWorldGenerator
 {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,

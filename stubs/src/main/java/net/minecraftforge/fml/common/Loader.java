@@ -1,3 +1,6 @@
+// Stand-in for the loader's class of this name: creates a mod class, hands its @Mod.EventHandler
+// methods the pre-init, init and server-starting events of one side, then prints what the game
+// holds. Arguments: the mod class's name, and the side (client or server).
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
@@ -17,11 +20,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Stand-in for the loader's class of this name: creates a mod class, hands its @Mod.EventHandler
- * methods the pre-init, init and server-starting events of one side, then prints what the game
- * holds. Arguments: the mod class's name, and the side (client or server).
- */
 public class Loader
 {
 	public static void main(String[] args) throws Exception

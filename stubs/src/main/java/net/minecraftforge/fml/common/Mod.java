@@ -1,9 +1,9 @@
+// Stand-in for the loader's annotation of this name: marks the mod class, and its handlers of the loading phases.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for the loader's annotation of this name: marks the mod class, and its handlers of the loading phases.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {

@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for the game's class of this name: draws nothing.
 public abstract class Render
 {
 	/**

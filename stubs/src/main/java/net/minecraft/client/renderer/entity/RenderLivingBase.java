@@ -1,3 +1,4 @@
+// Stand-in for the game's class of this name: keeps its model, shadow size and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
-// Stand-in for the game's class of this name: keeps its model, shadow size and layers.
 public abstract class RenderLivingBase extends Render
 {
 	protected ModelBiped field_77045_g;

@@ -1,3 +1,4 @@
+// Stand-in for the loader's class of this name: keeps the renderer the client draws each entity class with.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-// Stand-in for the loader's class of this name: keeps the renderer the client draws each entity class with.
 public class RenderingRegistry
 {
 	public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();

@@ -1,8 +1,8 @@
+// Stand-in for the loader's class of this name.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in for the loader's class of this name.
 public class FMLPreInitializationEvent extends FMLStateEvent
 {
 	public FMLPreInitializationEvent(Side side)

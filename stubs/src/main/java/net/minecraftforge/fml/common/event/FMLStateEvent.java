@@ -1,8 +1,8 @@
+// Stand-in for the loader's class of this name: a loading phase, on the side the mod runs on.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in for the loader's class of this name: a loading phase, on the side the mod runs on.
 public abstract class FMLStateEvent
 {
 	private final Side side;

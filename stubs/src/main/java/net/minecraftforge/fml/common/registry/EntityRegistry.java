@@ -1,3 +1,4 @@
+// Stand-in for the loader's class of this name: keeps each mod entity and natural spawn rule registered.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 
-// Stand-in for the loader's class of this name: keeps each mod entity and natural spawn rule registered.
 public class EntityRegistry
 {
 	/**

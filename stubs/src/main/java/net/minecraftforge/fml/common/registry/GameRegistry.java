@@ -1,3 +1,5 @@
+// Stand-in for the loader's class of this name: keeps the blocks and items registered. No chunk is
+// generated nor fuel burnt here, so fuel handlers and world generators are taken and left unused.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-// Stand-in for the loader's class of this name: keeps the blocks and items registered. No chunk is
-// generated nor fuel burnt here, so fuel handlers and world generators are taken and left unused.
 public class GameRegistry
 {
 	public static final List<Object> registered = new ArrayList<Object>();

@@ -1,9 +1,9 @@
+// Stand-in for the game's class of this name: the layer that draws worn armor with its two models.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-// Stand-in for the game's class of this name: the layer that draws worn armor with its two models.
 public class LayerBipedArmor implements LayerRenderer
 {
 	protected ModelBiped field_177189_c;

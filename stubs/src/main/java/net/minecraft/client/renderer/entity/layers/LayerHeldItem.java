@@ -1,8 +1,8 @@
+// Stand-in for the game's class of this name: the layer that draws held items.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-// Stand-in for the game's class of this name: the layer that draws held items.
 public class LayerHeldItem implements LayerRenderer
 {
 	public LayerHeldItem(RenderLivingBase livingEntityRenderer)

@@ -124,7 +124,7 @@ public class mcreator_archer
 	{
 
 		// register mob
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		mobid = entityID;
 		// The entity is tracked within 64 blocks, sent to clients every tick, and its velocity
 		// updates are sent. The last two arguments are the spawn egg colours, 0 and 0xFFFFFF.
@@ -135,11 +135,11 @@ public class mcreator_archer
 
 				mcreator_archer.clean(Biome.field_185377_q));
 
-		// Adds "archer" to the dungeon spawner choices with weight 180.
-		DungeonHooks.addDungeonMob("archer", 180);
+		// Adds "mobs.archer" to the dungeon spawner choices with weight 180.
+		DungeonHooks.addDungeonMob("mobs.archer", 180);
 
 		// register entity bullet
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 1;
 		// The arrow gets a separate id with the same range and update settings, and no spawn egg.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarcher", entityID2, instance, 64,
 				1, true);
@@ -327,7 +327,6 @@ public class mcreator_archer
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityarcher entityarcher = this;
 		}
 

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -109,7 +108,7 @@ public class mcreator_boss
 	{
 
 		// register mob
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		// The entity is tracked within 64 blocks and updated every tick. The spawn egg colours are
 		// 0x660000 and 0.
@@ -120,8 +119,8 @@ public class mcreator_boss
 
 				mcreator_boss.clean(Biome.field_185377_q));
 
-		// Adds "boss" to the dungeon spawner choices with weight 180.
-		DungeonHooks.addDungeonMob("boss", 180);
+		// Adds "mobs.boss" to the dungeon spawner choices with weight 180.
+		DungeonHooks.addDungeonMob("mobs.boss", 180);
 	}
 
 	/*
@@ -231,7 +230,6 @@ public class mcreator_boss
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityboss entityboss = this;
 		}
 
@@ -239,6 +237,11 @@ public class mcreator_boss
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
+			// The game no longer calls dropRareDrop: roll the rare drop here, 2.5 times in 100.
+			if (this.field_70146_Z.nextFloat() < 0.025F)
+			{
+				this.dropRareDrop(1);
+			}
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

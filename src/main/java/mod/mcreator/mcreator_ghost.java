@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -105,7 +104,7 @@ public class mcreator_ghost
 	{
 
 		// register mob
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		// The entity is tracked within 64 blocks and updated every tick. The spawn egg colours are
 		// 0xFFFFFF and 0.
@@ -213,7 +212,6 @@ public class mcreator_ghost
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityghost entityghost = this;
 		}
 
@@ -221,6 +219,11 @@ public class mcreator_ghost
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
+			// The game no longer calls dropRareDrop: roll the rare drop here, 2.5 times in 100.
+			if (this.field_70146_Z.nextFloat() < 0.025F)
+			{
+				this.dropRareDrop(1);
+			}
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.entity.Entity;
@@ -53,20 +54,21 @@ public class MobsModTest
 		List<String> entities = new ArrayList<String>();
 		for (Map.Entry<Class<? extends Entity>, String> entity : EntityRegistry.registrations.entrySet())
 		{
-			entities.add(entity.getKey().getSimpleName() + ": " + entity.getValue().replaceFirst(" id -?\\d+", ""));
+			entities.add(entity.getKey().getSimpleName() + ": " + entity.getValue());
 		}
 		String tracking = " of mod mobs, tracking range 64, update frequency 1, velocity updates true";
-		assertEquals(asList("Entityarcher: entity archer" + tracking + ", egg colours #000000 #FFFFFF",
-				"EntityArrowCustom: entity entityBulletarcher" + tracking,
-				"Entityboss: entity boss" + tracking + ", egg colours #660000 #000000",
-				"Entityghost: entity ghost" + tracking + ", egg colours #FFFFFF #000000"), entities);
+		assertEquals(asList("Entityarcher: entity archer id 0" + tracking + ", egg colours #000000 #FFFFFF",
+				"EntityArrowCustom: entity entityBulletarcher id 1" + tracking,
+				"Entityboss: entity boss id 2" + tracking + ", egg colours #660000 #000000",
+				"Entityghost: entity ghost id 3" + tracking + ", egg colours #FFFFFF #000000"), entities);
 		assertEquals("[spawn Entityarcher weight 15, group 3-5, MONSTER, spawn Entityboss weight 5, group 1-1, MONSTER, "
 				+ "spawn Entityghost weight 15, group 2-3, MONSTER]", EntityRegistry.spawns.keySet().toString());
 		for (Biome[] biomes : EntityRegistry.spawns.values())
 		{
 			assertArrayEquals(mcreator_archer.clean(Biome.field_185377_q), biomes);
 		}
-		assertEquals("{archer=180, boss=180}", DungeonHooks.dungeonMobs.toString());
+		// The spawner finds a mod's entity by its mod id and name.
+		assertEquals("{mobs.archer=180, mobs.boss=180}", DungeonHooks.dungeonMobs.toString());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 	}
 
@@ -110,7 +112,7 @@ public class MobsModTest
 	}
 
 	@Test
-	public void bossWearsTheUltraArmorSetAndDropsStrongPlate() throws Exception
+	public void bossWearsTheUltraArmorSetAndDropsStrongPlateAndRarelyRuby() throws Exception
 	{
 		mcreator_boss.Entityboss boss = new mcreator_boss.Entityboss(world);
 		Item[] armor = {mcreator_ultraArmor.helmet, mcreator_ultraArmor.body, mcreator_ultraArmor.legs, mcreator_ultraArmor.boots};
@@ -122,8 +124,14 @@ public class MobsModTest
 			assertEquals(slots[i], ((ItemArmor) armor[i]).field_77881_a);
 		}
 		assertEquals(50, field(boss, EntityLiving.class, "field_70728_aV"));
+		Random rand = (Random) field(boss, Entity.class, "field_70146_Z");
+		rand.setSeed(0);
 		boss.func_70645_a(null);
-		assertSame(mcreator_strongPlate.block, ((ItemBlock) dropped()).func_179223_d());
+		assertSame(mcreator_strongPlate.block, ((ItemBlock) dropped(1)).func_179223_d());
+		// Seed 5120 rolls the rare drop, which seed 0 misses.
+		rand.setSeed(5120);
+		boss.func_70645_a(null);
+		assertSame(mcreator_ruby.block, ((ItemBlock) dropped(3)).func_179223_d());
 	}
 
 	@Test
@@ -138,8 +146,9 @@ public class MobsModTest
 		assertEquals(tasks(asList(2, EntityAINearestAttackableTarget.class, ghost, EntityPlayer.class, true),
 				asList(3, EntityAIHurtByTarget.class, ghost, false, asList())), tasks(ghost.field_70715_bh));
 		assertNull(ghost.func_184639_G());
+		((Random) field(ghost, Entity.class, "field_70146_Z")).setSeed(0);
 		ghost.func_70645_a(null);
-		assertSame(Items.field_151016_H, dropped());
+		assertSame(Items.field_151016_H, dropped(1));
 	}
 
 	@Test
@@ -155,10 +164,10 @@ public class MobsModTest
 		assertArrayEquals(biomes, mcreator_ghost.clean(registry));
 	}
 
-	private Item dropped()
+	private Item dropped(int count)
 	{
-		assertEquals(1, world.field_72996_f.size());
-		return ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b();
+		assertEquals(count, world.field_72996_f.size());
+		return ((EntityItem) world.field_72996_f.get(count - 1)).func_92059_d().func_77973_b();
 	}
 
 	private static Set<List<?>> tasks(List<?>... expected)

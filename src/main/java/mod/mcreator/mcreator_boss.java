@@ -217,20 +217,12 @@ public class mcreator_boss
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityboss entityboss = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityboss entityboss = this;
 		}
 
 		@Override
@@ -242,10 +234,6 @@ public class mcreator_boss
 			{
 				this.dropRareDrop(1);
 			}
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityboss entityboss = this;
 		}
 
 		/**
@@ -255,9 +243,6 @@ public class mcreator_boss
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
 		{
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

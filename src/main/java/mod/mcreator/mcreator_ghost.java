@@ -199,20 +199,12 @@ public class mcreator_ghost
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityghost entityghost = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityghost entityghost = this;
 		}
 
 		@Override
@@ -224,10 +216,6 @@ public class mcreator_ghost
 			{
 				this.dropRareDrop(1);
 			}
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityghost entityghost = this;
 		}
 
 		/**
@@ -237,9 +225,6 @@ public class mcreator_ghost
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
 		{
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

@@ -289,7 +289,7 @@ public class mcreator_archer
 		@Override
 		protected SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 					("entity.silverfish.ambient")));
 		}
@@ -297,7 +297,7 @@ public class mcreator_archer
 		@Override
 		protected SoundEvent func_184601_bQ()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 					("entity.skeleton.hurt")));
 		}
@@ -305,7 +305,7 @@ public class mcreator_archer
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 					("entity.skeleton.death")));
 		}

@@ -192,7 +192,7 @@ public class mcreator_boss
 		@Override
 		protected SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 					("block.anvil.fall")));
 		}
@@ -200,7 +200,7 @@ public class mcreator_boss
 		@Override
 		protected SoundEvent func_184601_bQ()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 					("block.anvil.break")));
 		}
@@ -208,7 +208,7 @@ public class mcreator_boss
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 					("block.anvil.destroy")));
 		}

@@ -175,14 +175,14 @@ public class mcreator_ghost
 		@Override
 		protected SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 			("block.chorus_flower.death")));
 		}
@@ -190,7 +190,7 @@ public class mcreator_ghost
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 
 			("entity.ghast.scream")));
 		}

@@ -112,7 +112,7 @@ public class mcreator_archer
 		// render bullet entity
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_185166_h).func_77973_b(),
+						Items.field_185166_h,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

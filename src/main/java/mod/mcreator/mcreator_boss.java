@@ -177,7 +177,7 @@ public class mcreator_boss
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a((new ItemStack(mcreator_ruby.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -186,7 +186,7 @@ public class mcreator_boss
 		@Override
 		protected Item func_146068_u()
 		{
-			return (new ItemStack(mcreator_strongPlate.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_strongPlate.block, 1).func_77973_b();
 		}
 
 		@Override

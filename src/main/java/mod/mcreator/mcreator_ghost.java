@@ -163,13 +163,13 @@ public class mcreator_ghost
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b(), 1);
+			func_145779_a(Items.field_151042_j, 1);
 		}
 
 		@Override
 		protected Item func_146068_u()
 		{
-			return (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override

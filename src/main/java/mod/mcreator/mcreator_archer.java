@@ -263,16 +263,16 @@ public class mcreator_archer
 
 			double heightOffset = 1.1D;
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - heightOffset;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - heightOffset;
+			double dx = target.field_70165_t - field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - field_70161_v;
 			// Raises the aim by a fifth of the horizontal distance to allow for the arrow's drop.
 			// For example, offsets of 6 and 8 give a distance of 10, so the aim goes up by 2.0.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 
 			// Launches at speed 1.6 with an inaccuracy of 12.0.
-			entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 
 			field_70170_p.func_72838_d(entityarrow);
 		}
